@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxybattleswordsmod {
+
+	public void registerRenderers(battleswordsmod ins) {
+	}
+}

@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_krakenDeepsword {
+
+	public static Item block;
+
+	  public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+	  {
+	  }
+
+	  public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	  {
+	  }
+
+	  public int addFuel(ItemStack fuel) 
+	  {
+	    return 0;
+	  }
+
+	  public void preInit(FMLPreInitializationEvent event) 
+	  {
+	  }
+
+	  public static Object instance;
+
+	  public void serverLoad(FMLServerStartingEvent event) 
+	  {
+	  }
+
+	  public void registerRenderers() 
+	  {
+	  }
+
+	 static
+	  {
+	    Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("KRAKENDEEPSWORD", 1, 3800, 5.0F, 17.0F, 64);
+
+		block = new ItemSword(toolMaterial)
+        {
+            public Set<String> getToolClasses(ItemStack stack)
+            {
+                HashMap<String, Integer> ret = new HashMap<String, Integer>();
+                ret.put("sword", 1);
+                return ret.keySet();
+            }
+
+	  // Right-click applies potion effects to the user.
+	  @Override
+	  public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
+	  {
+	   ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+	   double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1;
+	          double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1;
+	          double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
+	          int i = (int) x;
+	   int j = (int) (y + 1.62D);
+	   int k = (int) z;
+	   if(entity instanceof EntityLivingBase)
+	   ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o,(int)(100),(int)(1)));
+	   if (entity instanceof EntityLivingBase)
+	  		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e,100,5));
+	   if (entity instanceof EntityLivingBase)
+	  		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 100,(int)(1)));
+
+	 return retval;
+	  }
+        };
+
+	    block.func_77655_b("krakendeepsword");
+	    block.setRegistryName("krakendeepsword");
+	    ForgeRegistries.ITEMS.register(block);
+	    block.func_77637_a(CreativeTabs.field_78037_j);
+	  }
+
+	  public void load(FMLInitializationEvent event)
+	  {
+	    if (event.getSide() == Side.CLIENT) {
+	      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("battleswordsmod:krakendeepsword", "inventory"));
+	    }
+	    GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:krakendeepsword"), new ResourceLocation("custom"), new ItemStack(block, 1),
+      new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_embuedDiamond.block, Character.valueOf('1'), Items.field_179562_cC, Character.valueOf('2'), mcreator_embuedDiamond.block, Character.valueOf('3'), mcreator_runeOfStrengthening.block, Character.valueOf('4'), Items.field_179563_cD, Character.valueOf('5'), mcreator_runeOfStrengthening.block, Character.valueOf('6'), mcreator_runeOfSealing.block, Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('8'), mcreator_runeOfSealing.block });
+	  }
+}

@@ -1,0 +1,94 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_runeOfSealing {
+
+	  public void generateNether(World world, Random random, int chunkX, int chunkZ) 
+	  {
+	  }
+
+	  public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	  {
+	  }
+
+	  public int addFuel(ItemStack fuel) 
+	  {
+	    return 0;
+	  }
+
+	  public void preInit(FMLPreInitializationEvent event) 
+	  {
+	  }
+
+	  public static Object instance;
+
+	  public void serverLoad(FMLServerStartingEvent event) 
+	  {
+	  }
+
+	  public void registerRenderers() 
+	  {
+	  }
+	  
+	  public void load(FMLInitializationEvent event)
+	  {
+	    if (event.getSide() == Side.CLIENT) {
+	      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("battleswordsmod:RuneOfSealing", "inventory"));
+	    }
+	  
+	    GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:runeofsealing"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_sealingDust.block, Character.valueOf('1'), mcreator_sealingDust.block, Character.valueOf('2'), mcreator_sealingDust.block, Character.valueOf('3'), mcreator_sealingDust.block, Character.valueOf('4'), Items.field_151137_ax, Character.valueOf('5'), mcreator_sealingDust.block, Character.valueOf('6'), mcreator_sealingDust.block, Character.valueOf('7'), mcreator_sealingDust.block, Character.valueOf('8'), mcreator_sealingDust.block });
+	  }
+
+	  
+	  public static Item block = new ItemruneOfSealing();
+
+	  static class ItemruneOfSealing extends Item {
+	    public ItemruneOfSealing() {
+	      func_77656_e(1);
+	      this.field_77777_bU = 1;
+	      func_77655_b("runeofsealing");
+	      setRegistryName("runeofsealing");
+
+	      ForgeRegistries.ITEMS.register(this);
+	      func_77637_a(CreativeTabs.field_78038_k);
+	    }
+
+	    public int func_77619_b() {
+	      return 1;
+	    }
+
+	    public int func_77626_a(ItemStack par1ItemStack) {
+	      return 0;
+	    }
+
+	    public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+	      return 1.0F;
+	    }
+	  
+	  
+	    public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+		 list.add("Use to seal a sword against damage.");
+		 list.add("Removes all enchantments from the weapon.");
+	     list.add("Usable once only.");
+	  }
+	}
+}
