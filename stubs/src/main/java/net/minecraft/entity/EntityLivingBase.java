@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game: only what battleswordsmod calls.
+package net.minecraft.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase {
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public double field_70169_q;
+	public double field_70167_r;
+	public double field_70166_s;
+	private final List<PotionEffect> effects = new ArrayList<PotionEffect>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.add(effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return effects;
+	}
+}
