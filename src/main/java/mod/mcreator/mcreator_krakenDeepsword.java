@@ -76,12 +76,6 @@ public class mcreator_krakenDeepsword {
 	  public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
 	  {
 	   ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-	   double x = entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) 1;
-	          double y = entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) 1;
-	          double z = entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1;
-	          int i = (int) x;
-	   int j = (int) (y + 1.62D);
-	   int k = (int) z;
 	   if(entity instanceof EntityLivingBase)
 	   ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o,(int)(100),(int)(1)));
 	   if (entity instanceof EntityLivingBase)

@@ -8,12 +8,6 @@ import java.util.List;
 import net.minecraft.potion.PotionEffect;
 
 public class EntityLivingBase {
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	private final List<PotionEffect> effects = new ArrayList<PotionEffect>();
 
 	public void func_70690_d(PotionEffect effect) {
