@@ -99,6 +99,6 @@ public class mcreator_krakenDeepsword {
 	      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("battleswordsmod:krakendeepsword", "inventory"));
 	    }
 	    GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:krakendeepsword"), new ResourceLocation("custom"), new ItemStack(block, 1),
-      new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_embuedDiamond.block, Character.valueOf('1'), Items.field_179562_cC, Character.valueOf('2'), mcreator_embuedDiamond.block, Character.valueOf('3'), mcreator_runeOfStrengthening.block, Character.valueOf('4'), Items.field_179563_cD, Character.valueOf('5'), mcreator_runeOfStrengthening.block, Character.valueOf('6'), mcreator_runeOfSealing.block, Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('8'), mcreator_runeOfSealing.block });
+      new Object[] { "012", "345", "678", '0', mcreator_embuedDiamond.block, '1', Items.field_179562_cC, '2', mcreator_embuedDiamond.block, '3', mcreator_runeOfStrengthening.block, '4', Items.field_179563_cD, '5', mcreator_runeOfStrengthening.block, '6', mcreator_runeOfSealing.block, '7', new ItemStack(Items.field_151100_aR, 1, 4), '8', mcreator_runeOfSealing.block });
 	  }
 }

@@ -55,7 +55,7 @@ public class mcreator_runeOfSealing {
 	      Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("battleswordsmod:RuneOfSealing", "inventory"));
 	    }
 	  
-	    GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:runeofsealing"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_sealingDust.block, Character.valueOf('1'), mcreator_sealingDust.block, Character.valueOf('2'), mcreator_sealingDust.block, Character.valueOf('3'), mcreator_sealingDust.block, Character.valueOf('4'), Items.field_151137_ax, Character.valueOf('5'), mcreator_sealingDust.block, Character.valueOf('6'), mcreator_sealingDust.block, Character.valueOf('7'), mcreator_sealingDust.block, Character.valueOf('8'), mcreator_sealingDust.block });
+	    GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:runeofsealing"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_sealingDust.block, '1', mcreator_sealingDust.block, '2', mcreator_sealingDust.block, '3', mcreator_sealingDust.block, '4', Items.field_151137_ax, '5', mcreator_sealingDust.block, '6', mcreator_sealingDust.block, '7', mcreator_sealingDust.block, '8', mcreator_sealingDust.block });
 	  }
 
 	  

@@ -46,6 +46,6 @@ public class mcreator_ultimateIronSwordR {
 	    recStack.func_77966_a(Enchantments.field_185302_k, 2);
 	    recStack.func_77966_a(Enchantments.field_185307_s, 2);
 	    
-	    GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:ultimateironswordr"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_sealingDust.block, Character.valueOf('1'), mcreator_sealingDust.block, Character.valueOf('2'), mcreator_sealingDust.block, Character.valueOf('3'), mcreator_sealingDust.block, Character.valueOf('4'), mcreator_strengthenedIronSword3.block, Character.valueOf('5'), mcreator_sealingDust.block, Character.valueOf('6'), mcreator_sealingDust.block, Character.valueOf('7'), mcreator_sealedIronSword.block, Character.valueOf('8'), mcreator_sealingDust.block });
+	    GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:ultimateironswordr"), new ResourceLocation("custom"), recStack, new Object[] { "012", "345", "678", '0', mcreator_sealingDust.block, '1', mcreator_sealingDust.block, '2', mcreator_sealingDust.block, '3', mcreator_sealingDust.block, '4', mcreator_strengthenedIronSword3.block, '5', mcreator_sealingDust.block, '6', mcreator_sealingDust.block, '7', mcreator_sealedIronSword.block, '8', mcreator_sealingDust.block });
 	  }
 }
