@@ -31,8 +31,8 @@ public class mcreator_deltaBattlesword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("DELTABATTLESWORD", 1, (int) 4000, 5.0f, (float) 50, (int) 64);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DELTABATTLESWORD", 1, (int) 4000, 5.0f, (float) 50, (int) 64);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

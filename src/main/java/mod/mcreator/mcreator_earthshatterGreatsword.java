@@ -35,8 +35,8 @@ public class mcreator_earthshatterGreatsword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("EARTHSHATTERGREATSWORD", 1, (int) 3800, 5.0f, (float) 17, (int) 64);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EARTHSHATTERGREATSWORD", 1, (int) 3800, 5.0f, (float) 17, (int) 64);
+		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();

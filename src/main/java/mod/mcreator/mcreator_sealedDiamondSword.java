@@ -14,8 +14,8 @@ public class mcreator_sealedDiamondSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SEALEDDIAMONDSWORD", 3, (int) 0, 8.0f, (float) 3, (int) 10);
-		block = new ItemSword(enumt).func_77655_b("sealeddiamondsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDDIAMONDSWORD", 3, (int) 0, 8.0f, (float) 3, (int) 10);
+		block = new ItemSword(toolMaterial).func_77655_b("sealeddiamondsword");
 		block.setRegistryName("sealeddiamondsword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

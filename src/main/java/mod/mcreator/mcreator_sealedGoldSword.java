@@ -14,8 +14,8 @@ public class mcreator_sealedGoldSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SEALEDGOLDSWORD", 0, (int) 0, 12.0f, (float) 0, (int) 22);
-		block = new ItemSword(enumt).func_77655_b("sealedgoldsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDGOLDSWORD", 0, (int) 0, 12.0f, (float) 0, (int) 22);
+		block = new ItemSword(toolMaterial).func_77655_b("sealedgoldsword");
 		block.setRegistryName("sealedgoldsword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

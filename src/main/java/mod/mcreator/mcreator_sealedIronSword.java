@@ -14,8 +14,8 @@ public class mcreator_sealedIronSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SEALEDIRONSWORD", 2, (int) 0, 6.0f, (float) 2, (int) 14);
-		block = new ItemSword(enumt).func_77655_b("sealedironsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDIRONSWORD", 2, (int) 0, 6.0f, (float) 2, (int) 14);
+		block = new ItemSword(toolMaterial).func_77655_b("sealedironsword");
 		block.setRegistryName("sealedironsword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_sealedStoneSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SEALEDSTONESWORD", 1, (int) 0, 4.0f, (float) 1, (int) 5);
-		block = new ItemSword(enumt).func_77655_b("sealedstonesword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDSTONESWORD", 1, (int) 0, 4.0f, (float) 1, (int) 5);
+		block = new ItemSword(toolMaterial).func_77655_b("sealedstonesword");
 		block.setRegistryName("sealedstonesword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_sealedWoodenSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SEALEDWOODENSWORD", 0, (int) 0, 2.0f, (float) 0, (int) 15);
-		block = new ItemSword(enumt).func_77655_b("sealedwoodensword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDWOODENSWORD", 0, (int) 0, 2.0f, (float) 0, (int) 15);
+		block = new ItemSword(toolMaterial).func_77655_b("sealedwoodensword");
 		block.setRegistryName("sealedwoodensword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_strengthenedDiamondSword3 {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STRENGTHENEDDIAMONDSWORD3", 3, (int) 1561, 8.0f, (float) 9, (int) 10);
-		block = new ItemSword(enumt).func_77655_b("strengtheneddiamondsword3");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDDIAMONDSWORD3", 3, (int) 1561, 8.0f, (float) 9, (int) 10);
+		block = new ItemSword(toolMaterial).func_77655_b("strengtheneddiamondsword3");
 		block.setRegistryName("strengtheneddiamondsword3");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_strengthenedGoldSword3 {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STRENGTHENEDGOLDSWORD3", 0, (int) 32, 12.0f, (float) 6, (int) 22);
-		block = new ItemSword(enumt).func_77655_b("strengthenedgoldsword3");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDGOLDSWORD3", 0, (int) 32, 12.0f, (float) 6, (int) 22);
+		block = new ItemSword(toolMaterial).func_77655_b("strengthenedgoldsword3");
 		block.setRegistryName("strengthenedgoldsword3");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_strengthenedIronSword3 {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STRENGTHENEDIRONSWORD3", 2, (int) 250, 6.0f, (float) 8, (int) 14);
-		block = new ItemSword(enumt).func_77655_b("strengthenedironsword3");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDIRONSWORD3", 2, (int) 250, 6.0f, (float) 8, (int) 14);
+		block = new ItemSword(toolMaterial).func_77655_b("strengthenedironsword3");
 		block.setRegistryName("strengthenedironsword3");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_strengthenedStoneSword3 {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STRENGTHENEDSTONESWORD3", 1, (int) 131, 4.0f, (float) 7, (int) 5);
-		block = new ItemSword(enumt).func_77655_b("strengthenedstonesword3");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDSTONESWORD3", 1, (int) 131, 4.0f, (float) 7, (int) 5);
+		block = new ItemSword(toolMaterial).func_77655_b("strengthenedstonesword3");
 		block.setRegistryName("strengthenedstonesword3");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_strengthenedWoodSword3 {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("STRENGTHENEDWOODSWORD3", 0, (int) 59, 2.0f, (float) 6, (int) 15);
-		block = new ItemSword(enumt).func_77655_b("strengthenedwoodsword3");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDWOODSWORD3", 0, (int) 59, 2.0f, (float) 6, (int) 15);
+		block = new ItemSword(toolMaterial).func_77655_b("strengthenedwoodsword3");
 		block.setRegistryName("strengthenedwoodsword3");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_ultimateDiamondSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ULTIMATEDIAMONDSWORD", 3, (int) 0, 8.0f, (float) 9, (int) 10);
-		block = new ItemSword(enumt).func_77655_b("ultimatediamondsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEDIAMONDSWORD", 3, (int) 0, 8.0f, (float) 9, (int) 10);
+		block = new ItemSword(toolMaterial).func_77655_b("ultimatediamondsword");
 		block.setRegistryName("ultimatediamondsword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

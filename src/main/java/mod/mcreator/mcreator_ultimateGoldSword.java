@@ -14,8 +14,8 @@ public class mcreator_ultimateGoldSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ULTIMATEGOLDSWORD", 0, (int) 0, 12.0f, (float) 6, (int) 22);
-		block = new ItemSword(enumt).func_77655_b("ultimategoldsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEGOLDSWORD", 0, (int) 0, 12.0f, (float) 6, (int) 22);
+		block = new ItemSword(toolMaterial).func_77655_b("ultimategoldsword");
 		block.setRegistryName("ultimategoldsword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

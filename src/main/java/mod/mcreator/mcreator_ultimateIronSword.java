@@ -14,8 +14,8 @@ public class mcreator_ultimateIronSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ULTIMATEIRONSWORD", 2, (int) 0, 6.0f, (float) 8, (int) 14);
-		block = new ItemSword(enumt).func_77655_b("ultimateironsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEIRONSWORD", 2, (int) 0, 6.0f, (float) 8, (int) 14);
+		block = new ItemSword(toolMaterial).func_77655_b("ultimateironsword");
 		block.setRegistryName("ultimateironsword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_ultimateStoneSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ULTIMATESTONESWORD", 1, (int) 0, 4.0f, (float) 7, (int) 5);
-		block = new ItemSword(enumt).func_77655_b("ultimatestonesword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATESTONESWORD", 1, (int) 0, 4.0f, (float) 7, (int) 5);
+		block = new ItemSword(toolMaterial).func_77655_b("ultimatestonesword");
 		block.setRegistryName("ultimatestonesword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

@@ -14,8 +14,8 @@ public class mcreator_ultimateWoodSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ULTIMATEWOODSWORD", 0, (int) 0, 2.0f, (float) 6, (int) 15);
-		block = new ItemSword(enumt).func_77655_b("ultimatewoodsword");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEWOODSWORD", 0, (int) 0, 2.0f, (float) 6, (int) 15);
+		block = new ItemSword(toolMaterial).func_77655_b("ultimatewoodsword");
 		block.setRegistryName("ultimatewoodsword");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);

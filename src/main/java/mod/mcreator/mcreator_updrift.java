@@ -14,8 +14,8 @@ public class mcreator_updrift {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("UPDRIFT", 1, (int) 3800, 5.0f, (float) 17, (int) 64);
-		block = new ItemSword(enumt).func_77655_b("updrift");
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("UPDRIFT", 1, (int) 3800, 5.0f, (float) 17, (int) 64);
+		block = new ItemSword(toolMaterial).func_77655_b("updrift");
 		block.setRegistryName("updrift");
 		ForgeRegistries.ITEMS.register(block);
 		block.func_77637_a(CreativeTabs.field_78037_j);
