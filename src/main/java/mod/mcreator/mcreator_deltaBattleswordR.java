@@ -19,7 +19,7 @@ public class mcreator_deltaBattleswordR {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_deltaBattlesword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_deltaBattlesword.block, 1);
 		recStack.func_77966_a(Enchantments.field_185302_k, 10);
 		recStack.func_77966_a(Enchantments.field_77334_n, 10);
 		recStack.func_77966_a(Enchantments.field_185304_p, 10);
@@ -27,11 +27,11 @@ public class mcreator_deltaBattleswordR {
 		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		recStack.func_77966_a(Enchantments.field_185296_A, 10);
 		recStack.func_77966_a(Enchantments.field_180313_o, 10);
-		GameRegistry.addShapelessRecipe(new ResourceLocation("battleswordsmod:deltabattleswordr"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_krakenDeepsword.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_updrift.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_earthshatterGreatsword.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ultimateWoodSword.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ultimateStoneSword.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ultimateGoldSword.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dragonsong.block, (int) (1)) }),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ultimateIronSword.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ultimateDiamondSword.block, (int) (1)) }) });
+		GameRegistry.addShapelessRecipe(new ResourceLocation("battleswordsmod:deltabattleswordr"), new ResourceLocation("custom"), recStack, new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_krakenDeepsword.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_updrift.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_earthshatterGreatsword.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ultimateWoodSword.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ultimateStoneSword.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ultimateGoldSword.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_dragonsong.block, 1) }),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ultimateIronSword.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_ultimateDiamondSword.block, 1) }) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

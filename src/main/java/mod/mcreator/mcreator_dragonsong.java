@@ -32,7 +32,7 @@ public class mcreator_dragonsong {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DRAGONSONG", 1, (int) 3800, 5.0f, (float) 17, (int) 64);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DRAGONSONG", 1, 3800, 5.0f, 17.0f, 64);
 		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -45,7 +45,7 @@ public class mcreator_dragonsong {
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 100, (int) 1));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 100, 1));
 				return ar;
 			}
 		}.func_77655_b("dragonsong");
@@ -61,7 +61,7 @@ public class mcreator_dragonsong {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("battleswordsmod:dragonsong", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:dragonsong"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_embuedDiamond.block, '1', Items.field_151075_bm, '2', mcreator_embuedDiamond.block, '3',
+		GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:dragonsong"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_embuedDiamond.block, '1', Items.field_151075_bm, '2', mcreator_embuedDiamond.block, '3',
 				mcreator_runeOfStrengthening.block, '4', Items.field_151075_bm, '5', mcreator_runeOfStrengthening.block, '6', mcreator_runeOfSealing.block, '7', Items.field_151072_bj, '8', mcreator_runeOfSealing.block });
 	}
 

@@ -35,7 +35,7 @@ public class mcreator_earthshatterGreatsword {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EARTHSHATTERGREATSWORD", 1, (int) 3800, 5.0f, (float) 17, (int) 64);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("EARTHSHATTERGREATSWORD", 1, 3800, 5.0f, 17.0f, 64);
 		block = new ItemSword(toolMaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -48,7 +48,7 @@ public class mcreator_earthshatterGreatsword {
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 100, (int) 3));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 100, 3));
 				return ar;
 			}
 
@@ -58,7 +58,7 @@ public class mcreator_earthshatterGreatsword {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
-				world.func_180501_a(new BlockPos((int) (i), (int) (j), (int) (k)), Blocks.field_150365_q.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150365_q.func_176223_P(), 3);
 				return true;
 			}
 		}.func_77655_b("earthshattergreatsword");
@@ -74,7 +74,7 @@ public class mcreator_earthshatterGreatsword {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("battleswordsmod:earthshattergreatsword", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:earthshattergreatsword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_embuedDiamond.block, '1', Blocks.field_150412_bA, '2', mcreator_embuedDiamond.block,
+		GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:earthshattergreatsword"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', mcreator_embuedDiamond.block, '1', Blocks.field_150412_bA, '2', mcreator_embuedDiamond.block,
 				'3', mcreator_runeOfStrengthening.block, '4', Blocks.field_150412_bA, '5', mcreator_runeOfStrengthening.block, '6', mcreator_runeOfSealing.block, '7', Items.field_151103_aS, '8', mcreator_runeOfSealing.block });
 	}
 

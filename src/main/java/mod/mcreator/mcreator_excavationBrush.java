@@ -27,7 +27,7 @@ public class mcreator_excavationBrush {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("battleswordsmod:ExcavationBrush", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:excavationbrush"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("battleswordsmod:excavationbrush"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", " 7 ", '0', Items.field_151007_F, '1', Items.field_151007_F, '2', Items.field_151007_F, '3', Items.field_151043_k, '4', Items.field_151043_k, '5', Items.field_151043_k, '7', Items.field_151055_y });
 	}
 
@@ -52,7 +52,7 @@ public class mcreator_excavationBrush {
 
 	static class ItemexcavationBrush extends Item {
 		public ItemexcavationBrush() {
-			func_77656_e((int) 1);
+			func_77656_e(1);
 			field_77777_bU = 1;
 			func_77655_b("excavationbrush");
 			setRegistryName("excavationbrush");
@@ -62,7 +62,7 @@ public class mcreator_excavationBrush {
 		}
 
 		public int func_77619_b() {
-			return (int) 1;
+			return 1;
 		}
 
 		public int func_77626_a(ItemStack stack) {

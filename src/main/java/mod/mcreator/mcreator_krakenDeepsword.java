@@ -77,11 +77,11 @@ public class mcreator_krakenDeepsword {
 	  {
 	   ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 	   if(entity instanceof EntityLivingBase)
-	   ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o,(int)(100),(int)(1)));
+	   ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o,100,1));
 	   if (entity instanceof EntityLivingBase)
 	  		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e,100,5));
 	   if (entity instanceof EntityLivingBase)
-	  		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 100,(int)(1)));
+	  		((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 100,1));
 
 	 return retval;
 	  }

@@ -43,8 +43,8 @@ public class mcreator_prismarineR {
 	  
 	  public void load(FMLInitializationEvent event)
 	  {
-		ItemStack recStack = new ItemStack(Items.field_179562_cC, (int)(1));
+		ItemStack recStack = new ItemStack(Items.field_179562_cC, 1);
 	    GameRegistry.addShapelessRecipe(new ResourceLocation("battleswordsmod:prismariner"), new ResourceLocation("custom"), recStack,
-	    new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, (int)(1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, (int)(1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, (int)(1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, (int)(1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, (int)(1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, (int)(1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, (int)(1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, (int)(1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, (int)(1)) }) });
+	    new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_aquamarine.block, 1) }) });
 	  }
 }

@@ -14,7 +14,7 @@ public class mcreator_sealedDiamondSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDDIAMONDSWORD", 3, (int) 0, 8.0f, (float) 3, (int) 10);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDDIAMONDSWORD", 3, 0, 8.0f, 3.0f, 10);
 		block = new ItemSword(toolMaterial).func_77655_b("sealeddiamondsword");
 		block.setRegistryName("sealeddiamondsword");
 		ForgeRegistries.ITEMS.register(block);

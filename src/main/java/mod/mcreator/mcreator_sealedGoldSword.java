@@ -14,7 +14,7 @@ public class mcreator_sealedGoldSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDGOLDSWORD", 0, (int) 0, 12.0f, (float) 0, (int) 22);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDGOLDSWORD", 0, 0, 12.0f, 0.0f, 22);
 		block = new ItemSword(toolMaterial).func_77655_b("sealedgoldsword");
 		block.setRegistryName("sealedgoldsword");
 		ForgeRegistries.ITEMS.register(block);

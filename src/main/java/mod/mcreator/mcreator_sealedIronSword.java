@@ -14,7 +14,7 @@ public class mcreator_sealedIronSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDIRONSWORD", 2, (int) 0, 6.0f, (float) 2, (int) 14);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDIRONSWORD", 2, 0, 6.0f, 2.0f, 14);
 		block = new ItemSword(toolMaterial).func_77655_b("sealedironsword");
 		block.setRegistryName("sealedironsword");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,7 +14,7 @@ public class mcreator_sealedStoneSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDSTONESWORD", 1, (int) 0, 4.0f, (float) 1, (int) 5);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDSTONESWORD", 1, 0, 4.0f, 1.0f, 5);
 		block = new ItemSword(toolMaterial).func_77655_b("sealedstonesword");
 		block.setRegistryName("sealedstonesword");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,7 +14,7 @@ public class mcreator_sealedWoodenSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDWOODENSWORD", 0, (int) 0, 2.0f, (float) 0, (int) 15);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SEALEDWOODENSWORD", 0, 0, 2.0f, 0.0f, 15);
 		block = new ItemSword(toolMaterial).func_77655_b("sealedwoodensword");
 		block.setRegistryName("sealedwoodensword");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,7 +14,7 @@ public class mcreator_strengthenedDiamondSword3 {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDDIAMONDSWORD3", 3, (int) 1561, 8.0f, (float) 9, (int) 10);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDDIAMONDSWORD3", 3, 1561, 8.0f, 9.0f, 10);
 		block = new ItemSword(toolMaterial).func_77655_b("strengtheneddiamondsword3");
 		block.setRegistryName("strengtheneddiamondsword3");
 		ForgeRegistries.ITEMS.register(block);

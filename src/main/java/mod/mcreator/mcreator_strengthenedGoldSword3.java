@@ -14,7 +14,7 @@ public class mcreator_strengthenedGoldSword3 {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDGOLDSWORD3", 0, (int) 32, 12.0f, (float) 6, (int) 22);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDGOLDSWORD3", 0, 32, 12.0f, 6.0f, 22);
 		block = new ItemSword(toolMaterial).func_77655_b("strengthenedgoldsword3");
 		block.setRegistryName("strengthenedgoldsword3");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,7 +14,7 @@ public class mcreator_strengthenedIronSword3 {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDIRONSWORD3", 2, (int) 250, 6.0f, (float) 8, (int) 14);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDIRONSWORD3", 2, 250, 6.0f, 8.0f, 14);
 		block = new ItemSword(toolMaterial).func_77655_b("strengthenedironsword3");
 		block.setRegistryName("strengthenedironsword3");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,7 +14,7 @@ public class mcreator_strengthenedStoneSword3 {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDSTONESWORD3", 1, (int) 131, 4.0f, (float) 7, (int) 5);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDSTONESWORD3", 1, 131, 4.0f, 7.0f, 5);
 		block = new ItemSword(toolMaterial).func_77655_b("strengthenedstonesword3");
 		block.setRegistryName("strengthenedstonesword3");
 		ForgeRegistries.ITEMS.register(block);

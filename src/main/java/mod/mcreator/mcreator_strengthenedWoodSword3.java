@@ -14,7 +14,7 @@ public class mcreator_strengthenedWoodSword3 {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDWOODSWORD3", 0, (int) 59, 2.0f, (float) 6, (int) 15);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("STRENGTHENEDWOODSWORD3", 0, 59, 2.0f, 6.0f, 15);
 		block = new ItemSword(toolMaterial).func_77655_b("strengthenedwoodsword3");
 		block.setRegistryName("strengthenedwoodsword3");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,7 +14,7 @@ public class mcreator_ultimateDiamondSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEDIAMONDSWORD", 3, (int) 0, 8.0f, (float) 9, (int) 10);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEDIAMONDSWORD", 3, 0, 8.0f, 9.0f, 10);
 		block = new ItemSword(toolMaterial).func_77655_b("ultimatediamondsword");
 		block.setRegistryName("ultimatediamondsword");
 		ForgeRegistries.ITEMS.register(block);

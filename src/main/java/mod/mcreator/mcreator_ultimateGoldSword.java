@@ -14,7 +14,7 @@ public class mcreator_ultimateGoldSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEGOLDSWORD", 0, (int) 0, 12.0f, (float) 6, (int) 22);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEGOLDSWORD", 0, 0, 12.0f, 6.0f, 22);
 		block = new ItemSword(toolMaterial).func_77655_b("ultimategoldsword");
 		block.setRegistryName("ultimategoldsword");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,7 +14,7 @@ public class mcreator_ultimateIronSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEIRONSWORD", 2, (int) 0, 6.0f, (float) 8, (int) 14);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEIRONSWORD", 2, 0, 6.0f, 8.0f, 14);
 		block = new ItemSword(toolMaterial).func_77655_b("ultimateironsword");
 		block.setRegistryName("ultimateironsword");
 		ForgeRegistries.ITEMS.register(block);

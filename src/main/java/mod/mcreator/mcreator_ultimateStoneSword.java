@@ -14,7 +14,7 @@ public class mcreator_ultimateStoneSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATESTONESWORD", 1, (int) 0, 4.0f, (float) 7, (int) 5);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATESTONESWORD", 1, 0, 4.0f, 7.0f, 5);
 		block = new ItemSword(toolMaterial).func_77655_b("ultimatestonesword");
 		block.setRegistryName("ultimatestonesword");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,7 +14,7 @@ public class mcreator_ultimateWoodSword {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEWOODSWORD", 0, (int) 0, 2.0f, (float) 6, (int) 15);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("ULTIMATEWOODSWORD", 0, 0, 2.0f, 6.0f, 15);
 		block = new ItemSword(toolMaterial).func_77655_b("ultimatewoodsword");
 		block.setRegistryName("ultimatewoodsword");
 		ForgeRegistries.ITEMS.register(block);

@@ -14,7 +14,7 @@ public class mcreator_updrift {
 	public static Item block;
 
 	static {
-		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("UPDRIFT", 1, (int) 3800, 5.0f, (float) 17, (int) 64);
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("UPDRIFT", 1, 3800, 5.0f, 17.0f, 64);
 		block = new ItemSword(toolMaterial).func_77655_b("updrift");
 		block.setRegistryName("updrift");
 		ForgeRegistries.ITEMS.register(block);
